@@ -1,0 +1,5 @@
+package androidx.test.uiautomator;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,5 @@
+package androidx.tracing.perfetto.binary;
+
+public final class R {
+  private R() {}
+}
